@@ -306,6 +306,8 @@ class DocumentActivity : BaseActivity() {
                             // A response with no data leaves remainNum unchanged.
                             if (bean.data == null) return
                             remainNum = bean.data.mbs.remainNum
+                            SaveUtil.setRemainFileNum(remainNum)
+                            SaveUtil.setMember(bean.data.mbs.member)
 
                         }
 

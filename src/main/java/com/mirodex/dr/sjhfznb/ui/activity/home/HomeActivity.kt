@@ -47,7 +47,8 @@ class HomeActivity : BaseActivity() {
     override fun layoutId() = R.layout.activity_home
 
     override fun start() {
-
+        initListener()
+        initAdLoader()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,8 @@
+// Stand-in for XXPermissions (com.hjq.permissions, not served by Maven Central).
+package com.hjq.permissions;
+
+public final class Permission {
+  public static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
+
+  private Permission() {}
+}
