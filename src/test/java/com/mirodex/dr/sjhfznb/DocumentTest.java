@@ -1,12 +1,14 @@
 package com.mirodex.dr.sjhfznb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.permissions.Permission;
 import com.mirodex.dr.sjhfznb.bean.FileInfo;
@@ -67,6 +69,10 @@ public class DocumentTest {
     assertEquals(View.VISIBLE, activity.findViewById(R.id.qqV).getVisibility());
     activity.findViewById(R.id.wx).performClick();
     assertEquals(List.of("d.pptx"), listed(activity, R.id.recycler));
+
+    assertEquals("文件选择", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+    activity.findViewById(R.id.toolbar_left_image_back).performClick();
+    assertTrue(activity.isFinishing());
   }
 
   @Test

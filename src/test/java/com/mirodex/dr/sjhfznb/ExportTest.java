@@ -66,8 +66,12 @@ public class ExportTest {
     controller.get().findViewById(R.id.download).performClick();
     TestSupport.await(() -> documents.peekNextStartedActivity() != null);
     assertEquals("免费导出次数不足，请开通会员", ShadowToast.getTextOfLatestToast());
-    assertEquals(VipActivity.class.getName(), documents.getNextStartedActivity().getComponent().getClassName());
+    Intent vip = documents.getNextStartedActivity();
+    assertEquals(VipActivity.class.getName(), vip.getComponent().getClassName());
     assertNull(documents.getNextStartedActivity());
+    VipActivity vipActivity = Robolectric.buildActivity(VipActivity.class, vip).setup().get();
+    vipActivity.findViewById(R.id.toolbar_left_image_back).performClick();
+    assertTrue(vipActivity.isFinishing());
   }
 
   @Test

@@ -70,6 +70,8 @@ public class MemberTest {
     assertEquals("请输入手机号和验证码", ShadowToast.getTextOfLatestToast());
     assertFalse(login.isFinishing());
     assertNull(SAVE.getToken());
+    login.findViewById(R.id.toolbar_left_image_back).performClick();
+    assertTrue(login.isFinishing());
   }
 
   @Test
