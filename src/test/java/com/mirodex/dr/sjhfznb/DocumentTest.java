@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +40,10 @@ public class DocumentTest {
     }
   }
 
-  static DocumentActivity open(String file) {
+  static ActivityController<DocumentActivity> open(String file) {
     TestSupport.registerMediaStore();
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocumentActivity.class);
-    return Robolectric.buildActivity(DocumentActivity.class, intent.putExtra("file", file)).setup().get();
+    return Robolectric.buildActivity(DocumentActivity.class, intent.putExtra("file", file)).setup();
   }
 
   static List<String> listed(Activity activity, int list) {
@@ -59,7 +60,7 @@ public class DocumentTest {
   @Test
   public void wordFilesNewestFirstThenTheTabsSwitchLists() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.MANAGE_EXTERNAL_STORAGE);
-    DocumentActivity activity = open("word");
+    DocumentActivity activity = open("word").get();
     assertEquals(List.of("b.doc", "a.docx"), listed(activity, R.id.recycler));
     assertEquals(View.VISIBLE, activity.findViewById(R.id.allV).getVisibility());
     assertEquals(View.INVISIBLE, activity.findViewById(R.id.qqV).getVisibility());
@@ -79,14 +80,14 @@ public class DocumentTest {
   public void aKindWithNoFilesShowsTheEmptyState() {
     new File(Environment.getExternalStorageDirectory(), "Download/d.pptx").delete();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.MANAGE_EXTERNAL_STORAGE);
-    DocumentActivity activity = open("ppt");
+    DocumentActivity activity = open("ppt").get();
     assertEquals(View.VISIBLE, activity.findViewById(R.id.no_more).getVisibility());
     assertEquals(View.GONE, activity.findViewById(R.id.recycler).getVisibility());
   }
 
   @Test
   public void withoutTheStoragePermissionNothingIsListed() {
-    DocumentActivity activity = open("word");
+    DocumentActivity activity = open("word").get();
     assertEquals("请打开存储权限", ShadowToast.getTextOfLatestToast());
     assertEquals(List.of(), listed(activity, R.id.recycler));
   }

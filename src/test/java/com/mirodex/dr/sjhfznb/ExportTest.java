@@ -38,16 +38,10 @@ public class ExportTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.MANAGE_EXTERNAL_STORAGE);
   }
 
-  private static ActivityController<DocumentActivity> openWord() {
-    TestSupport.registerMediaStore();
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocumentActivity.class);
-    return Robolectric.buildActivity(DocumentActivity.class, intent.putExtra("file", "word")).setup();
-  }
-
   @Test
   public void freeExportsCopyTheFilesUntilTheServerRefuses() throws Exception {
     SaveUtil.INSTANCE.setToken(TestSupport.signIn("13900000001"));
-    ActivityController<DocumentActivity> controller = openWord();
+    ActivityController<DocumentActivity> controller = DocumentTest.open("word");
     ShadowActivity documents = shadowOf(controller.get());
 
     controller.get().findViewById(R.id.download).performClick();
@@ -80,7 +74,7 @@ public class ExportTest {
     backend.setMember(token, true);
     SaveUtil.INSTANCE.setToken(token);
     SaveUtil.INSTANCE.setMember(true);
-    DocumentActivity activity = openWord().get();
+    DocumentActivity activity = DocumentTest.open("word").get();
     activity.findViewById(R.id.download).performClick();
     Intent export = shadowOf(activity).getNextStartedActivity();
     assertEquals(DocumentCopyActivity.class.getName(), export.getComponent().getClassName());
@@ -90,7 +84,7 @@ public class ExportTest {
 
   @Test
   public void withoutATokenTheExportOpensSignIn() {
-    DocumentActivity activity = openWord().get();
+    DocumentActivity activity = DocumentTest.open("word").get();
     activity.findViewById(R.id.download).performClick();
     assertEquals(LoginActivity.class.getName(),
         shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
