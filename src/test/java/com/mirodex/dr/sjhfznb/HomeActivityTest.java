@@ -2,6 +2,7 @@ package com.mirodex.dr.sjhfznb;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,13 +10,18 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.mirodex.dr.sjhfznb.ui.activity.file.DocumentActivity;
+import com.mirodex.dr.sjhfznb.ui.activity.home.HomeActivity;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +80,18 @@ public class HomeActivityTest {
     assertEquals(1, logged("插全屏广告展示失败"));
     assertEquals(2, logged("load interaction ad success ! "));
     assertEquals(1, logged("插全屏广告show"));
+  }
+
+  @Test
+  public void afterRecreationResultsGoToTheRestoredFirstPage() throws Exception {
+    ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+    controller.recreate();
+    HomeActivity activity = controller.get();
+    Field field = HomeActivity.class.getDeclaredField("testFragment1");
+    field.setAccessible(true);
+    Fragment receiver = (Fragment) field.get(activity);
+    assertTrue(receiver.isAdded());
+    assertTrue(activity.getSupportFragmentManager().getFragments().contains(receiver));
   }
 
   private static int logged(String message) {

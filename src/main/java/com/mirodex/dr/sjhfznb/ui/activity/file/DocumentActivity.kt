@@ -277,9 +277,10 @@ class DocumentActivity : BaseActivity() {
                         startActivity(intent)
                     }
 
-                    // On a network error nothing is exported and no message is shown.
+                    // On a network error nothing is exported and the error is shown.
                     override fun onError(meg: String?) {
                         Logger.d("test", "用户详情 meg:$meg")
+                        toast(this@DocumentActivity, meg)
                     }
                 })
         }

@@ -29,7 +29,7 @@ class HomeActivity : BaseActivity() {
     private var pos = 0
     /**
      * Created once with the activity; the adapter hands out these same instances instead of new
-     * ones.
+     * ones. After a recreation initView points them at the pages the fragment manager restored.
      */
     private var testFragment1: Home1Fragment = Home1Fragment.newInstance()
     private var testFragment2: Home2Fragment = Home2Fragment.newInstance()
@@ -198,6 +198,10 @@ class HomeActivity : BaseActivity() {
         titleList.add("")
         titleList.add("")
 
+        val restored = supportFragmentManager.fragments
+        testFragment1 = restored.filterIsInstance<Home1Fragment>().firstOrNull() ?: testFragment1
+        testFragment2 = restored.filterIsInstance<Home2Fragment>().firstOrNull() ?: testFragment2
+        testFragment4 = restored.filterIsInstance<Home4Fragment>().firstOrNull() ?: testFragment4
         fragments = ArrayList()
         (fragments as ArrayList<Fragment>).add(testFragment1 as Home1Fragment)
         (fragments as ArrayList<Fragment>).add(testFragment2 as Home2Fragment)
