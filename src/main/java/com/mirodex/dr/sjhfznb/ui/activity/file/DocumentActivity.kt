@@ -328,12 +328,11 @@ class DocumentActivity : BaseActivity() {
             // skipped and the walk continues.
             val files = dirFile.listFiles()
             if (files != null) {
-                for (i in files!!.indices) {
-                    val position_temp = i
-                    if (files[position_temp].isDirectory) {  // 判断是否文件夹
-                        DirAndroid(files[position_temp])
+                for (i in files.indices) {
+                    if (files[i].isDirectory) {  // 判断是否文件夹
+                        DirAndroid(files[i])
                     } else {
-                        val fileName = files[position_temp].name
+                        val fileName = files[i].name
                         // jpg,jpeg,bmp,gif,png,icon,emf,tif,wmf 为图片类型
                         if (fileName.endsWith(".jpg")
                             || fileName.endsWith(".jpeg")
@@ -349,12 +348,12 @@ class DocumentActivity : BaseActivity() {
                             // This avoids a doubled separator: a path already ending in "/" gives
                             // "/a.png", while "/sdcard" gets "/" inserted, giving "/sdcard/a.png".
                             if (dirFile.path.endsWith(File.separator)) {
-                                FileUtil.getFileInfoFromFile(File(dirFile.path + files[position_temp].name))
+                                FileUtil.getFileInfoFromFile(File(dirFile.path + files[i].name))
                             } else {
                                 FileUtil.getFileInfoFromFile(
                                     File(
                                         dirFile.path + File.separator
-                                                + files[position_temp].name
+                                                + files[i].name
                                     )
                                 )
                             }
@@ -398,8 +397,7 @@ class DocumentActivity : BaseActivity() {
         val pathIndex = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)
         while (cursor.moveToNext()) {
             val path = cursor.getString(pathIndex)
-            val carSize: File = File(path)
-            val fileInfo: FileInfo = FileUtil.getFileInfoFromFile(carSize)
+            val fileInfo: FileInfo = FileUtil.getFileInfoFromFile(File(path))
             when (selectType) {
                 1 -> {
                     wordData.add(fileInfo)

@@ -203,18 +203,18 @@ class HomeActivity : BaseActivity() {
         testFragment2 = restored.filterIsInstance<Home2Fragment>().firstOrNull() ?: testFragment2
         testFragment4 = restored.filterIsInstance<Home4Fragment>().firstOrNull() ?: testFragment4
         fragments = ArrayList()
-        (fragments as ArrayList<Fragment>).add(testFragment1 as Home1Fragment)
-        (fragments as ArrayList<Fragment>).add(testFragment2 as Home2Fragment)
-        (fragments as ArrayList<Fragment>).add(testFragment4 as Home4Fragment)
+        fragments.add(testFragment1)
+        fragments.add(testFragment2)
+        fragments.add(testFragment4)
         mTabRadioGroup = findViewById<RadioGroup>(R.id.tabs_rg)
-        viewPager = findViewById<View>(R.id.vp2_fragment) as ViewPager
+        viewPager = findViewById(R.id.vp2_fragment)
         mTabRadioGroup.setOnCheckedChangeListener(mOnCheckedChangeListener)
         // Swiping is turned off, so pages change only through the tabs.
         findViewById<NoScrollViewPager>(R.id.vp2_fragment).setNoScroll(true)
         viewPager.adapter = MainPagerAdapter()
         // With three pages this keeps every page in memory, so switching tabs never rebuilds a
         // fragment.
-        viewPager.offscreenPageLimit = fragments!!.size
+        viewPager.offscreenPageLimit = fragments.size
         viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
@@ -229,8 +229,8 @@ class HomeActivity : BaseActivity() {
                     findViewById<TextView>(R.id.toolbar_title).setText(titleList.get(position))
                     // Checking the button fires the group's listener, which asks for this same
                     // page, so the tabs and the pager stay in step.
-                    val radioButton: RadioButton? = mTabRadioGroup.getChildAt(position) as RadioButton?
-                    radioButton!!.isChecked = true
+                    val radioButton = mTabRadioGroup.getChildAt(position) as RadioButton
+                    radioButton.isChecked = true
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {}
@@ -241,8 +241,7 @@ class HomeActivity : BaseActivity() {
     private val mOnCheckedChangeListener =
         RadioGroup.OnCheckedChangeListener { group, checkedId ->
             var position = 0
-            val radioGroup = group as RadioGroup
-            val count = radioGroup.childCount
+            val count = group.childCount
             // The tab index is the child's position in the group, so the group's children must be
             // the buttons in page order. If no child matches checkedId, nothing changes.
             while (position < count) {
@@ -323,7 +322,7 @@ class HomeActivity : BaseActivity() {
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {}
 
         override fun getCount(): Int {
-            return fragments!!.size
+            return fragments.size
         }
     }
 }
