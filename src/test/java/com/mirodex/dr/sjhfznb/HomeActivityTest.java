@@ -87,7 +87,7 @@ public class HomeActivityTest {
     ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
     controller.recreate();
     HomeActivity activity = controller.get();
-    Field field = HomeActivity.class.getDeclaredField("testFragment1");
+    Field field = HomeActivity.class.getDeclaredField("home1Fragment");
     field.setAccessible(true);
     Fragment receiver = (Fragment) field.get(activity);
     assertTrue(receiver.isAdded());

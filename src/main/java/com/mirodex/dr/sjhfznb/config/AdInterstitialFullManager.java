@@ -33,7 +33,7 @@ public class AdInterstitialFullManager {
     }
   }
 
-  public void printSHowAdInfo() {
+  public void printShowAdInfo() {
     Log.d(TAG, "show info: " + mGMInterstitialFullAd.getShowInfo());
   }
 }

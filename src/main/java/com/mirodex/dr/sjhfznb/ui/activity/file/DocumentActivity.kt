@@ -374,9 +374,9 @@ class DocumentActivity : BaseActivity() {
             MediaStore.Files.FileColumns.DATE_MODIFIED,
             MediaStore.Files.FileColumns.DATA
         )
-        val MIME_TYPE = when (selectType) {
-            // The filter matches a SQL LIKE suffix on the DATA path column, not MIME_TYPE. '%.doc'
-            // does not match "x.docx", so the newer extension needs its own clause.
+        val selection = when (selectType) {
+            // The selection matches a SQL LIKE suffix on the DATA path column, not MIME_TYPE.
+            // '%.doc' does not match "x.docx", so the newer extension needs its own clause.
             1 -> "(" + MediaStore.Files.FileColumns.DATA + " LIKE '%.doc' or " + MediaStore.Files.FileColumns.DATA + " LIKE '%.docx')"
             3 -> "(" + MediaStore.Files.FileColumns.DATA + " LIKE '%.ppt' or " + MediaStore.Files.FileColumns.DATA + " LIKE '%.pptx')"
             4 -> "(" + MediaStore.Files.FileColumns.DATA + " LIKE '%.pdf')"
@@ -388,7 +388,7 @@ class DocumentActivity : BaseActivity() {
         val cursor = contentResolver.query(
             MediaStore.Files.getContentUri("external"),
             projection,
-            MIME_TYPE,
+            selection,
             null,
             null
         )!!

@@ -31,9 +31,9 @@ class HomeActivity : BaseActivity() {
      * Created once with the activity; the adapter hands out these same instances instead of new
      * ones. After a recreation initView points them at the pages the fragment manager restored.
      */
-    private var testFragment1: Home1Fragment = Home1Fragment.newInstance()
-    private var testFragment2: Home2Fragment = Home2Fragment.newInstance()
-    private var testFragment4: Home4Fragment = Home4Fragment.newInstance()
+    private var home1Fragment: Home1Fragment = Home1Fragment.newInstance()
+    private var home2Fragment: Home2Fragment = Home2Fragment.newInstance()
+    private var home4Fragment: Home4Fragment = Home4Fragment.newInstance()
     private lateinit var viewPager: ViewPager
     private lateinit var mTabRadioGroup: RadioGroup
     private var PERMISSION_STATUS = 0
@@ -174,7 +174,7 @@ class HomeActivity : BaseActivity() {
         // showing reach it.
         mAdInterstitialFullManager!!.getGMInterstitialFullAd().setAdInterstitialFullListener(mGMInterstitialFullAdListener)
         mAdInterstitialFullManager!!.getGMInterstitialFullAd().showAd(this)
-        mAdInterstitialFullManager!!.printSHowAdInfo();
+        mAdInterstitialFullManager!!.printShowAdInfo();
         // Cleared after each show, so one cached ad is shown at most once; the next show needs
         // another cached callback.
         mLoadSuccess = false
@@ -199,13 +199,13 @@ class HomeActivity : BaseActivity() {
         titleList.add("")
 
         val restored = supportFragmentManager.fragments
-        testFragment1 = restored.filterIsInstance<Home1Fragment>().firstOrNull() ?: testFragment1
-        testFragment2 = restored.filterIsInstance<Home2Fragment>().firstOrNull() ?: testFragment2
-        testFragment4 = restored.filterIsInstance<Home4Fragment>().firstOrNull() ?: testFragment4
+        home1Fragment = restored.filterIsInstance<Home1Fragment>().firstOrNull() ?: home1Fragment
+        home2Fragment = restored.filterIsInstance<Home2Fragment>().firstOrNull() ?: home2Fragment
+        home4Fragment = restored.filterIsInstance<Home4Fragment>().firstOrNull() ?: home4Fragment
         fragments = ArrayList()
-        fragments.add(testFragment1)
-        fragments.add(testFragment2)
-        fragments.add(testFragment4)
+        fragments.add(home1Fragment)
+        fragments.add(home2Fragment)
+        fragments.add(home4Fragment)
         mTabRadioGroup = findViewById<RadioGroup>(R.id.tabs_rg)
         viewPager = findViewById(R.id.vp2_fragment)
         mTabRadioGroup.setOnCheckedChangeListener(mOnCheckedChangeListener)
@@ -299,7 +299,7 @@ class HomeActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Results go only to the first page's fragment.
-        testFragment1.onActivityResult(requestCode, resultCode, data)
+        home1Fragment.onActivityResult(requestCode, resultCode, data)
     }
 
 
@@ -308,10 +308,10 @@ class HomeActivity : BaseActivity() {
             // getCount caps positions at fragments.size, which is 3 here, so the else branch is
             // not reached while the list holds three pages.
             return when (position) {
-                0 -> testFragment1
-                1 -> testFragment2
-                2 -> testFragment4
-                else -> testFragment1
+                0 -> home1Fragment
+                1 -> home2Fragment
+                2 -> home4Fragment
+                else -> home1Fragment
             }
         }
 
